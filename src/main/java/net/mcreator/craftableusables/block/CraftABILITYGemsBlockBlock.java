@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class UncraftABILITYGemsBlockBlock extends Block {
+public class CraftABILITYGemsBlockBlock extends Block {
 
-    public UncraftABILITYGemsBlockBlock() {
+    public CraftABILITYGemsBlockBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60953_(s -> 2).m_60999_());
     }
 
